@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stands in for Hand.
+public enum class_1268 { field_5808 }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stands in for PlayerEntity.
+public class class_1657 extends class_1309 {}

@@ -1,0 +1,9 @@
+package net.minecraft;
+// Stands in for BlockState.
+import java.util.Set;
+
+public record class_2680(Set<class_6862> tags) {
+	public boolean method_26164(class_6862 tag) {
+		return tags.contains(tag);
+	}
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stands in for Identifier.
+public record class_2960(String id) {}
