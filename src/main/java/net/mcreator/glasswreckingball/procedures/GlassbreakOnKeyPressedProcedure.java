@@ -40,9 +40,6 @@ public class GlassbreakOnKeyPressedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double FrontX = 0;
-		double FrontY = 0;
-		double FrontZ = 0;
 		// Both the entity flag and the impermeable tag must hold before anything breaks; otherwise
 		// nothing happens.
 		if (entity.method_5624() && world.method_8320(class_2338.method_49637(x, y, z))
