@@ -47,7 +47,7 @@ public class GlassbreakOnKeyPressedProcedure {
 				world.method_22352(class_2338.method_49637(x, y, z), false);
 				// The second stage runs only when the block below is also impermeable, so a single
 				// pane breaks without sound, effects or advancement.
-				if (world.method_8320(class_2338.method_49637(x, y + -1, z)).method_26164(
+				if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26164(
 						class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:impermeable")))) {
 							if (world instanceof class_1937 _level) {
 								// The server sends the sound to nearby players, while the client
@@ -66,7 +66,7 @@ public class GlassbreakOnKeyPressedProcedure {
 							// call adds none.
 							if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 								_entity.method_6092(new class_1293(class_1294.field_5904, 10, 20, false, false));
-							world.method_22352(class_2338.method_49637(x, y + -1, z), false);
+							world.method_22352(class_2338.method_49637(x, y - 1, z), false);
 								if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 10, 1, false, false));
 									// This line runs whenever the lower block was broken, even for
