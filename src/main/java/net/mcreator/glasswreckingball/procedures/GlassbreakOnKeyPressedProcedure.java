@@ -79,8 +79,8 @@ public class GlassbreakOnKeyPressedProcedure {
 										// Criteria are granted only while the advancement is
 										// incomplete, which avoids repeat grants.
 										if (!_ap.method_740()) {
-											for (String criteria : _ap.method_731())
-												_player.method_14236().method_12878(_adv, criteria);
+											for (String criterion : _ap.method_731())
+												_player.method_14236().method_12878(_adv, criterion);
 										}
 								}
 				}
